@@ -1,0 +1,5 @@
+package org.obnovik.privacy
+
+import android.support.v7.app.AppCompatActivity
+
+class MainActivityBrowser : AppCompatActivity()

@@ -1,0 +1,19 @@
+package org.obnovik.privacy
+
+import android.os.Looper.getMainLooper
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    @Test
+    fun splashStartsBrowserAfterDelay() {
+        val splash = Robolectric.setupActivity(SplashActivity::class.java)
+        Shadows.shadowOf(getMainLooper()).runToEndOfTasks()
+        assertEquals(MainActivityBrowser::class.java.name, Shadows.shadowOf(splash).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing && splash.appBrowser.splashFinished)
+    }
+}
