@@ -1,6 +1,5 @@
 package org.obnovik.privacy
 
-import android.os.Looper.getMainLooper
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +11,7 @@ class SplashActivityTest {
     @Test
     fun splashStartsBrowserAfterDelay() {
         val splash = Robolectric.setupActivity(SplashActivity::class.java)
-        Shadows.shadowOf(getMainLooper()).runToEndOfTasks()
+        Shadows.shadowOf(splash.mainLooper).runToEndOfTasks()
         assertEquals(MainActivityBrowser::class.java.name, Shadows.shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing && splash.appBrowser.splashFinished)
     }
