@@ -1,6 +1,5 @@
 package org.obnovik.privacy
 
-import android.app.Application
 import android.os.Bundle
 import android.os.Handler
 import android.support.v7.app.AppCompatActivity
